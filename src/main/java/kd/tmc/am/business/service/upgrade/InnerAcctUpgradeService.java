@@ -1,0 +1,4 @@
+package kd.tmc.am.business.service.upgrade;
+
+public class InnerAcctUpgradeService {
+}

@@ -1,0 +1,4 @@
+package kd.tmc.am.report.bankacct.data;
+
+public class RestrictedFundsDataListPlugin {
+}
